@@ -1,0 +1,8 @@
+package biography.quotes.JohnnyDepp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
