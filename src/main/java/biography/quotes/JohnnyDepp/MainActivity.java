@@ -85,6 +85,8 @@ public class MainActivity extends Activity implements
 	protected void onStop() {
 		super.onStop();
 		click.stop();
+		// A stopped player can't start again until it is prepared anew, so the click plays on return.
+		click.prepareAsync();
 	}
 	
 }

@@ -187,8 +187,10 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 	@Override
 	protected void onStop(){
 		super.onStop();
-		// Stops the click sound once this screen is no longer visible.
+		// Stops the click sound once this screen is no longer visible, and prepares it again so
+		// that it plays when the screen comes back.
 		click.stop();
+		click.prepareAsync();
 	}
 
 	private void setQuotesText() {
