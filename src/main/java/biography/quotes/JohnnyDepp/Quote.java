@@ -187,9 +187,9 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 	@Override
 	protected void onStop(){
 		super.onStop();
-		// Stops the click sound once this screen is no longer visible, and prepares it again so
-		// that it plays when the screen comes back.
+		// Stops the click sound once this screen is no longer visible.
 		click.stop();
+		// A stopped player can't start again until it is prepared anew, so the click plays on return.
 		click.prepareAsync();
 	}
 
