@@ -2,13 +2,10 @@
 package com.google.ads;
 
 /**
- * What an {@link AdView} is asked to load. Nothing is fetched; it only carries the testing flag.
+ * What an {@link AdView} is asked to load. Nothing is fetched, so the testing flag changes nothing.
  */
 public class AdRequest {
 
-	private boolean testing;
-
 	public void setTesting(boolean testing) {
-		this.testing = testing;
 	}
 }

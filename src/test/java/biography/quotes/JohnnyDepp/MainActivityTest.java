@@ -29,11 +29,15 @@ public class MainActivityTest {
 	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 
-	@Before
-	public void launch() {
-		// The host's part: Robolectric plays only sounds it has been told about.
+	/** The host's part: Robolectric plays only sounds it has been told about. */
+	static void registerClickSound() {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://biography.quotes.JohnnyDepp/"
 				+ R.raw.click), new ShadowMediaPlayer.MediaInfo(50, 0));
+	}
+
+	@Before
+	public void launch() {
+		registerClickSound();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> click = player);
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();

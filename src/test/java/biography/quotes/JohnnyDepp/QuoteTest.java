@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
@@ -34,9 +33,7 @@ public class QuoteTest {
 
 	@Before
 	public void launch() {
-		// The host's part: Robolectric plays only sounds it has been told about.
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://biography.quotes.JohnnyDepp/"
-				+ R.raw.click), new ShadowMediaPlayer.MediaInfo(50, 0));
+		MainActivityTest.registerClickSound();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> click = player);
 		controller = Robolectric.buildActivity(Quote.class).setup();
 		activity = controller.get();
