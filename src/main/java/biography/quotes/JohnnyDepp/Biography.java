@@ -35,10 +35,13 @@ public class Biography extends Activity {
 	private TextView letterView;
 	private TextView biographyText;
 	private TextView reference;
+	/**
+	 * Text size in sp last applied to the texts by setFontSize; onStop stores it.
+	 */
 	private int textSize = 22;
 	/**
-	 * Working text size in sp. The stored preference, the dialog buttons, setFontSize and onStop
-	 * all read or write it. 22 is the value used when nothing has been saved.
+	 * Working text size in sp. The stored preference, the dialog buttons and setFontSize read or
+	 * write it. 22 is the value used when nothing has been saved.
 	 */
 	private int fontSize = 22;
 
@@ -120,9 +123,9 @@ public class Biography extends Activity {
 		//save text size
 		SharedPreferences settings = getSharedPreferences("madhesia", 0);
 		SharedPreferences.Editor editor = settings.edit();    
-		// Stores the working fontSize. The dialog buttons change this field directly, so whatever
-		// value it holds when the screen stops is what the next onCreate restores.
-		editor.putInt("textSize", fontSize);
+		// Stores the applied size, not the working fontSize, so a size picked in the dialog and then
+		// cancelled is not what the next onCreate restores.
+		editor.putInt("textSize", textSize);
 		// commit writes synchronously on the calling thread and returns whether it succeeded; the
 		// result is not checked here. onStop runs whenever the activity stops being visible, so
 		// the size is written before the process can be killed in the background.
@@ -240,7 +243,9 @@ public class Biography extends Activity {
 			minus.setOnClickListener(new View.OnClickListener() {     
 				@Override
 				public void onClick(View v) {
-					--fontSize;
+					// Stops at 1sp, so the text never shrinks to nothing.
+					if (fontSize > 1)
+						--fontSize;
 					textSizeView.setText("Font Size: " + fontSize);
 					letterView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 				}
@@ -273,7 +278,8 @@ public class Biography extends Activity {
 			builder.setNegativeButton("Cancel", null); 
 			//Create dialog
 			AlertDialog dialog = builder.create();
-			dialog.show();
+			// showDialog shows the returned dialog and manages it with the activity.
+			return dialog;
 		}
 		return super.onCreateDialog(id);
 	}
@@ -286,6 +292,7 @@ public class Biography extends Activity {
 		// sp units scale with the user's system font-size setting as well as with screen density.
 		biographyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
 		reference.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+		textSize = size;
 	}
 
 	/**

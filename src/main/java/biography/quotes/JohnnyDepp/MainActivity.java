@@ -88,5 +88,12 @@ public class MainActivity extends Activity implements
 		// A stopped player can't start again until it is prepared anew, so the click plays on return.
 		click.prepareAsync();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The screen is gone for good, so the player's native resources are freed with it.
+		click.release();
+	}
 	
 }

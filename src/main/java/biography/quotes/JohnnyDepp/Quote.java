@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -51,18 +50,6 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 		final AdRequest re = new AdRequest();
 		re.setTesting(true);
 		ad.loadAd(re);
-		final AdView adview=ad;
-		
-		// Looper.prepare gives this worker thread a message queue, which Android requires before a
-		// Handler can be created on it.
-		Thread thread = new Thread(){
-			@Override
-			public void run(){
-				Looper.prepare();
-				adview.loadAd(re);
-			}
-		};
-		thread.start();
 		
 		// create returns an already prepared player, so the handlers can call start() directly.
 		this.click = MediaPlayer.create(this, R.raw.click);
@@ -191,6 +178,13 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 		click.stop();
 		// A stopped player can't start again until it is prepared anew, so the click plays on return.
 		click.prepareAsync();
+	}
+
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
+		// The screen is gone for good, so the player's native resources are freed with it.
+		click.release();
 	}
 
 	private void setQuotesText() {
