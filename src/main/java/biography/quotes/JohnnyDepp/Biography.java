@@ -59,12 +59,12 @@ public class Biography extends Activity {
 		setContentView(R.layout.biography);
 
 		//Setup and Display Ad
-		AdView adviewOne = (AdView) this.findViewById(R.id.adViewBiography);
+		AdView adviewOne = this.findViewById(R.id.adViewBiography);
 		// All four ids must exist in R.layout.biography; a missing one leaves a null view and
 		// loadAd then throws NullPointerException.
-		AdView adviewTwo = (AdView) this.findViewById(R.id.adViewBiography1);
-		AdView adviewThree = (AdView) this.findViewById(R.id.adViewBiography2);
-		AdView adviewFour = (AdView) this.findViewById(R.id.adViewBiography3);
+		AdView adviewTwo = this.findViewById(R.id.adViewBiography1);
+		AdView adviewThree = this.findViewById(R.id.adViewBiography2);
+		AdView adviewFour = this.findViewById(R.id.adViewBiography3);
 		// A single request object is shared by all four ad views.
 		AdRequest adRequest = new AdRequest();
 		adRequest.setTesting(true);
@@ -90,8 +90,8 @@ public class Biography extends Activity {
 	 */
 	private void declaringTextView() {
 		//declaring variable
-		biographyText = (TextView) findViewById(R.id.biographyText);
-		reference = (TextView) findViewById(R.id.references);
+		biographyText = findViewById(R.id.biographyText);
+		reference = findViewById(R.id.references);
 
 		//set the font style
 		Typeface font = Typeface.createFromAsset(getAssets(), "lowsam.ttf"); 

@@ -35,12 +35,10 @@ public class MainActivity extends Activity implements
 	}
 
 	private void declaringButtons() {
-		this.biographyButton = (ImageButton) this
-				.findViewById(R.id.biographyButton);
-		this.quotesButton = (ImageButton) this.findViewById(R.id.quoteButton);
-		this.moreappsButton = (ImageButton) this
-				.findViewById(R.id.moreappsButton);
-		this.exitButton = (ImageButton) this.findViewById(R.id.exitButton);
+		this.biographyButton = this.findViewById(R.id.biographyButton);
+		this.quotesButton = this.findViewById(R.id.quoteButton);
+		this.moreappsButton = this.findViewById(R.id.moreappsButton);
+		this.exitButton = this.findViewById(R.id.exitButton);
 		this.biographyButton.setOnClickListener(this);
 		this.quotesButton.setOnClickListener(this);
 		this.moreappsButton.setOnClickListener(this);

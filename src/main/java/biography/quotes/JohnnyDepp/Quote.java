@@ -46,7 +46,7 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quotes);
 		
-		AdView ad = (AdView) this.findViewById(R.id.adView);
+		AdView ad = this.findViewById(R.id.adView);
 		final AdRequest re = new AdRequest();
 		re.setTesting(true);
 		ad.loadAd(re);
@@ -56,12 +56,12 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 
 		// QUOTES stays null until this runs, so it must come before the get on the next lines.
 		setQuotesText();
-		quotes = (TextView) this.findViewById(R.id.quoteText);
+		quotes = this.findViewById(R.id.quoteText);
 		// counter starts at 0, so the first quote in the list is shown first.
 		quotes.setText(QUOTES.get(counter).toString());
-		vf = (ViewFlipper) this.findViewById(R.id.view_flipper);
-		this.rightButton = (ImageButton) this.findViewById(R.id.rightButton);
-		this.leftButton = (ImageButton) this.findViewById(R.id.leftButton);
+		vf = this.findViewById(R.id.view_flipper);
+		this.rightButton = this.findViewById(R.id.rightButton);
+		this.leftButton = this.findViewById(R.id.leftButton);
 		this.rightButton.setOnClickListener(this);
 		this.leftButton.setOnClickListener(this);
 	}
