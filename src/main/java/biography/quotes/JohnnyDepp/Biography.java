@@ -101,10 +101,10 @@ public class Biography extends Activity {
 		reference.setTypeface(font);
 
 		//Get text size stored in sharePreferences. If not stored, 22 (default value)
-		SharedPreferences settings = getSharedPreferences("madhesia", 0);
+		SharedPreferences settings = getSharedPreferences("madhesia", Context.MODE_PRIVATE);
 		// The preference file name and key must match the ones written in onStop, or a saved size
 		// is never read back. When nothing is stored yet, the current fontSize of 22 is returned
-		// as the default. Mode 0 is MODE_PRIVATE.
+		// as the default.
 		fontSize = settings.getInt("textSize", fontSize);
 		// Applies the stored size to both text views before any text is added; the appended
 		// biography takes this size.
@@ -121,7 +121,7 @@ public class Biography extends Activity {
 		super.onStop();
 
 		//save text size
-		SharedPreferences settings = getSharedPreferences("madhesia", 0);
+		SharedPreferences settings = getSharedPreferences("madhesia", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();    
 		// Stores the applied size, not the working fontSize, so a size picked in the dialog and then
 		// cancelled is not what the next onCreate restores.

@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements
 			click.start();
 			// An implicit VIEW intent, so whichever app handles the URL shows the listing.
 			startActivity(new Intent(
-					"android.intent.action.VIEW",
+					Intent.ACTION_VIEW,
 					Uri.parse("http://play.google.com/store/apps/details?id=Example+Developer")));
 			break;
 		case R.id.exitButton:
