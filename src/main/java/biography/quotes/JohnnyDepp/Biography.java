@@ -179,7 +179,7 @@ public class Biography extends Activity {
 			//Initialization/Declaration
 			textSizeView = new TextView(context);
 			textSizeView.setText("Font Size: " + fontSize);
-			textSizeView.setPadding(setPaddingSize(15), 0, 0, 0);
+			textSizeView.setPadding(dpToPx(15), 0, 0, 0);
 			// The label keeps a fixed 22sp so the button row does not grow with the chosen size;
 			// only letterView previews fontSize.
 			textSizeView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
@@ -188,13 +188,13 @@ public class Biography extends Activity {
 			verticalLayout.setLayoutParams(lp);
 			verticalLayout.setOrientation(LinearLayout.VERTICAL);
 			letterView = new TextView(context);
-			letterView.setPadding(setPaddingSize(15), setPaddingSize(5), 0, 0);
+			letterView.setPadding(dpToPx(15), dpToPx(5), 0, 0);
 			letterView.setText("D");
 			// The preview starts at the current working size, which may differ from 22 when a
 			// saved size was loaded.
 			letterView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 			TextView sample = new TextView(context);
-			sample.setPadding(setPaddingSize(15), setPaddingSize(5), 0, 0);
+			sample.setPadding(dpToPx(15), dpToPx(5), 0, 0);
 			sample.setText("Sample: ");
 			sample.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
@@ -218,13 +218,13 @@ public class Biography extends Activity {
 					letterView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 				}
 			});
-			defaultSize.setPadding(setPaddingSize(15), 0, 0, 0);
+			defaultSize.setPadding(dpToPx(15), 0, 0, 0);
 			
 			//Create a plus buttom
 			Button plus = new Button(context);
 			plus.setText("+");
 			plus.setLayoutParams(llp);
-			plus.setPadding(setPaddingSize(15), 0, setPaddingSize(5), 0);
+			plus.setPadding(dpToPx(15), 0, dpToPx(5), 0);
 			plus.setOnClickListener(new View.OnClickListener() {     
 				@Override
 				public void onClick(View v) {
@@ -277,9 +277,8 @@ public class Biography extends Activity {
 			// A null listener means Cancel only dismisses the dialog.
 			builder.setNegativeButton("Cancel", null); 
 			//Create dialog
-			AlertDialog dialog = builder.create();
 			// showDialog shows the returned dialog and manages it with the activity.
-			return dialog;
+			return builder.create();
 		}
 		return super.onCreateDialog(id);
 	}
@@ -300,16 +299,14 @@ public class Biography extends Activity {
 	 * @param dp size in density pixels
 	 * @return size in pixels
 	 */
-	private int setPaddingSize(int dp){
-		int padding_in_dp = dp;
+	private int dpToPx(int dp){
 		// density is the display's dp-to-px factor, for example 1.0 on a medium-density screen and
 		// 2.0 on an extra-high-density one.
 		final float scale = getResources().getDisplayMetrics().density;
 		// Casting to int truncates, so adding 0.5 first rounds to the nearest pixel for the
 		// non-negative inputs used here. At density 1.5, 15dp gives 15 * 1.5 + 0.5 = 23.0, so
 		// 23px, and 5dp gives 7.5 + 0.5 = 8.0, so 8px. At density 1.0 the result equals the input.
-		int padding_in_px = (int) (padding_in_dp * scale + 0.5f);
-		return padding_in_px;
+		return (int) (dp * scale + 0.5f);
 	}
 
 	/**
