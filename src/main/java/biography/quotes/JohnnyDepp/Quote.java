@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class Quote extends Activity implements android.view.View.OnClickListener {
 
 	private TextView quotes;
-	private ViewFlipper vf;
+	private ViewFlipper viewFlipper;
 	private ImageButton rightButton, leftButton;
 	/**
 	 * Index of the shown quote. Every step keeps it within 0..QUOTES.size() - 1, so stepping past
@@ -47,9 +47,9 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 		setContentView(R.layout.quotes);
 		
 		AdView ad = this.findViewById(R.id.adView);
-		final AdRequest re = new AdRequest();
-		re.setTesting(true);
-		ad.loadAd(re);
+		AdRequest adRequest = new AdRequest();
+		adRequest.setTesting(true);
+		ad.loadAd(adRequest);
 		
 		// create returns an already prepared player, so the handlers can call start() directly.
 		this.click = MediaPlayer.create(this, R.raw.click);
@@ -59,7 +59,7 @@ public class Quote extends Activity implements android.view.View.OnClickListener
 		quotes = this.findViewById(R.id.quoteText);
 		// counter starts at 0, so the first quote in the list is shown first.
 		quotes.setText(QUOTES.get(counter).toString());
-		vf = this.findViewById(R.id.view_flipper);
+		viewFlipper = this.findViewById(R.id.view_flipper);
 		this.rightButton = this.findViewById(R.id.rightButton);
 		this.leftButton = this.findViewById(R.id.leftButton);
 		this.rightButton.setOnClickListener(this);
